@@ -1,0 +1,5 @@
+package com.alvivik.zc;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

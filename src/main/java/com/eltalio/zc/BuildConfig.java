@@ -1,0 +1,5 @@
+package com.eltalio.zc;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
