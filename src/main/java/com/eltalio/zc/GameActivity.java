@@ -132,6 +132,7 @@ public class GameActivity extends UnityPlayerActivityBase {
 
         //配置横屏
         doLanscapeConfig();
+        doNotchPhone();
 
         // Registered here and unregistered in onDestroy.
         initSDKCallbackReceiver();
