@@ -15,6 +15,5 @@ public class UnityPlayerActivityBase extends Activity {
         super.onCreate(savedInstanceState);
         mUnityPlayer = new UnityPlayer(this);
         setContentView(mUnityPlayer);
-        mUnityPlayer.requestFocus();
     }
 }
