@@ -34,14 +34,9 @@ public class PYWPlatform {
         activity = act;
         plugin = new QKChannel();
         plugin.onCreate(act);
-        plugin.init(act, new HashMap(), new PYWPluginExecutor.executeCallback() {
+        plugin.init(act, new HashMap(), new ErrorReporting() {
             @Override
             public void onExecutionSuccess(Object result) {
-            }
-
-            @Override
-            public void onExecutionFailure(int code, String message) {
-                send(4, "sdk_extra_erro", message);
             }
         });
         plugin.setCallback(act, new PYWPluginExecutor.Callback() {
@@ -53,7 +48,7 @@ public class PYWPlatform {
     }
 
     public static void openLogin(Activity act) {
-        plugin.login(act, new HashMap<String, Object>(), new PYWPluginExecutor.executeCallback() {
+        plugin.login(act, new HashMap<String, Object>(), new ErrorReporting() {
             @Override
             public void onExecutionSuccess(Object result) {
                 UserParams params = (UserParams) result;
@@ -61,11 +56,6 @@ public class PYWPlatform {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("sdk_extra_user", currentUser);
                 listener.onEvent(1, bundle);
-            }
-
-            @Override
-            public void onExecutionFailure(int code, String message) {
-                send(4, "sdk_extra_erro", message);
             }
         });
     }
@@ -103,29 +93,19 @@ public class PYWPlatform {
     }
 
     public static void logout() {
-        plugin.logout(activity, new HashMap(), new PYWPluginExecutor.executeCallback() {
+        plugin.logout(activity, new HashMap(), new ErrorReporting() {
             @Override
             public void onExecutionSuccess(Object result) {
                 loggedOut();
-            }
-
-            @Override
-            public void onExecutionFailure(int code, String message) {
-                send(4, "sdk_extra_erro", message);
             }
         });
     }
 
     public static void exitGame(Activity act) {
-        plugin.gameExit(act, new HashMap(), new PYWPluginExecutor.executeCallback() {
+        plugin.gameExit(act, new HashMap(), new ErrorReporting() {
             @Override
             public void onExecutionSuccess(Object result) {
                 listener.onEvent(7, new Bundle());
-            }
-
-            @Override
-            public void onExecutionFailure(int code, String message) {
-                send(4, "sdk_extra_erro", message);
             }
         });
     }
@@ -173,6 +153,14 @@ public class PYWPlatform {
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.i(TAG, "onActivityResult");
         plugin.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** A plug-in callback whose failure is reported as event 4 with the plug-in's message. */
+    private abstract static class ErrorReporting implements PYWPluginExecutor.executeCallback {
+        @Override
+        public void onExecutionFailure(int code, String message) {
+            send(4, "sdk_extra_erro", message);
+        }
     }
 
     private static void loggedOut() {

@@ -21,21 +21,13 @@ public class NotchPhoneUtils {
     }
 
     public static boolean HasNotchVivo(Context context) {
-        try {
-            Class<?> ftFeature = context.getClassLoader().loadClass("android.util.FtFeature");
-            return (Boolean) ftFeature.getMethod("isFeatureSupport", int.class).invoke(ftFeature, VIVO_NOTCH);
-        } catch (Exception e) {
-            return false;
-        }
+        return Boolean.TRUE.equals(callSystem(context, "android.util.FtFeature", "isFeatureSupport",
+                new Class<?>[]{int.class}, VIVO_NOTCH));
     }
 
     public static boolean hasNotchAtHuawei(Context context) {
-        try {
-            Class<?> notchSize = context.getClassLoader().loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            return (Boolean) notchSize.getMethod("hasNotchInScreen").invoke(notchSize);
-        } catch (Exception e) {
-            return false;
-        }
+        return Boolean.TRUE.equals(callSystem(context, "com.huawei.android.util.HwNotchSizeUtil",
+                "hasNotchInScreen", new Class<?>[0]));
     }
 
     public static boolean HasNotchOPPO(Context context) {
@@ -43,12 +35,17 @@ public class NotchPhoneUtils {
     }
 
     public static boolean HasNotchXiaoMi(Context context) {
+        return Integer.valueOf(1).equals(callSystem(context, "android.os.SystemProperties", "getInt",
+                new Class<?>[]{String.class, int.class}, "ro.miui.notch", 0));
+    }
+
+    /** Calls a static method of a maker's system class; null where the class or method is absent. */
+    private static Object callSystem(Context context, String className, String method, Class<?>[] types,
+                                     Object... args) {
         try {
-            Class<?> properties = context.getClassLoader().loadClass("android.os.SystemProperties");
-            return (Integer) properties.getMethod("getInt", String.class, int.class)
-                    .invoke(properties, "ro.miui.notch", 0) == 1;
+            return context.getClassLoader().loadClass(className).getMethod(method, types).invoke(null, args);
         } catch (Exception e) {
-            return false;
+            return null;
         }
     }
 
