@@ -207,7 +207,7 @@ public class GameActivity extends UnityPlayerActivityBase {
 
     public void hideNavKey() {
         if (Build.VERSION.SDK_INT < 19) {
-            getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else {
             View decorView = getWindow().getDecorView();
             // With IMMERSIVE_STICKY the bars only reappear briefly after a swipe. The LAYOUT_*
@@ -405,10 +405,10 @@ public class GameActivity extends UnityPlayerActivityBase {
 
     /**
      * Called by SDKEventListener on a successful login; it packs userId and token under
-     * "loginCallBack" and hands the object to the UI thread through jsonObj.
+     * "loginCallBack" and hands this login's own object to the UI thread.
      */
     public static void newLoginSuccess(User user) {
-        JSONObject jobj = new JSONObject();
+        final JSONObject jobj = new JSONObject();
         try {
             jobj.put("userId", user.getUserId());
             jobj.put("token", user.getToken());
@@ -420,7 +420,7 @@ public class GameActivity extends UnityPlayerActivityBase {
         instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UnityPlayer.UnitySendMessage("main", "onExternalInterface", jsonObj.toString());
+                UnityPlayer.UnitySendMessage("main", "onExternalInterface", jobj.toString());
             }
         });
     }
