@@ -47,8 +47,7 @@ public class GameActivity extends UnityPlayerActivityBase {
     private String productKey = "YOUR_PRODUCT_KEY";
     private static String loginCallback;
     /**
-     * Written by newLoginSuccess; the posted Runnable reads this field when it runs, not the value
-     * at the moment it was posted.
+     * The reply of the latest login, set by newLoginSuccess.
      */
     private static JSONObject jsonObj;
     /**
@@ -91,7 +90,7 @@ public class GameActivity extends UnityPlayerActivityBase {
 
         // Both permission outcomes run the same SDK initialization, so the game starts whether or
         // not permissions are granted. The init only happens once the request reports back.
-        if (getApplicationInfo().targetSdkVersion > 23) {
+        if (getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.M) {
             //动态申请权限
             PermissionsRequest.with(this).permission(permissions)
                     .request(new OnPermission() {
@@ -131,7 +130,7 @@ public class GameActivity extends UnityPlayerActivityBase {
         hideSplash();
 
         //配置横屏
-        doLanscapeConfig();
+        doLandscapeConfig();
         doNotchPhone();
 
         // Registered here and unregistered in onDestroy.
@@ -180,7 +179,7 @@ public class GameActivity extends UnityPlayerActivityBase {
         intentFilter.addAction(ACTION_TO_EXIT_GAME);
         // From API 33 the receiver is registered as not exported, so only broadcasts from this app
         // reach it; SDKEventListener also sets the package on each Intent.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(mReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(mReceiver, intentFilter);
@@ -188,7 +187,7 @@ public class GameActivity extends UnityPlayerActivityBase {
     }
 
     //配置横屏
-    private void doLanscapeConfig() {
+    private void doLandscapeConfig() {
         final View decorView = getWindow().getDecorView();
         // Hides navigation again whenever the system shows it.
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
@@ -206,7 +205,7 @@ public class GameActivity extends UnityPlayerActivityBase {
 
 
     public void hideNavKey() {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else {
             View decorView = getWindow().getDecorView();
@@ -240,8 +239,8 @@ public class GameActivity extends UnityPlayerActivityBase {
      * "initBuildCallBack" reply is built and sent on the UI thread.
      */
     public static void initBuild(String jsonStr) {
-        deviceBrand = android.os.Build.BRAND;
-        systemModel = android.os.Build.MODEL;
+        deviceBrand = Build.BRAND;
+        systemModel = Build.MODEL;
 
         instance.runOnUiThread(new Runnable() {
             @Override
@@ -309,8 +308,7 @@ public class GameActivity extends UnityPlayerActivityBase {
      */
     private void showStartLoginView() {
         hideFloatView();
-        JSONObject jobj = new JSONObject();
-        doLoginOut(jobj);
+        doLoginOut(new JSONObject());
     }
 
     /**
@@ -365,7 +363,7 @@ public class GameActivity extends UnityPlayerActivityBase {
      * catch does not handle. A missing key stops the filling at that point, and the partial map is
      * still returned.
      */
-    private Map getHashMap(JSONObject dataJson) {
+    private Map<String, Object> getHashMap(JSONObject dataJson) {
         Map<String, Object> paramsMap = new HashMap<String, Object>();
         try {
             paramsMap.put("product_name", dataJson.getString("productName"));//道具名
