@@ -51,8 +51,8 @@ public class SDKEventListener implements OnSDKEventListener {
                 break;
 
             case 4:
-                 String erroMsg = bundle.getString("sdk_extra_erro");
-                 Log.d("SDKCallback",erroMsg);
+                 String errorMsg = bundle.getString("sdk_extra_erro");
+                 Log.d("SDKCallback",errorMsg);
                 break;
             //取消支付
             case 6:

@@ -14,7 +14,7 @@ public class StartActivity extends GameSplashActivity {
 
     @Override
     public int getBackgroundColor() {
-        return (Color.TRANSPARENT);
+        return Color.TRANSPARENT;
     }
 
     @Override
@@ -25,16 +25,16 @@ public class StartActivity extends GameSplashActivity {
             CommitTipsDialog dialog = new CommitTipsDialog(this, new CommitTipsDialog.AgreeCallback() {
                 @Override
                 public void onAgree() {
-                    goMian();
+                    goMain();
                 }
             });
             dialog.show();
         } else {
-            goMian();
+            goMain();
         }
     }
 
-    private void goMian() {
+    private void goMain() {
         startActivity(new Intent(this, GameActivity.class));
         finish();
     }
