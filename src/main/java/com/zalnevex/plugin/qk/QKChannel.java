@@ -43,7 +43,7 @@ public class QKChannel extends PYWPlugin {
     private PYWPluginExecutor.executeCallback paycallback = null;
     private PYWPluginExecutor.executeCallback gameExitcallback = null;
     private PYWPluginExecutor.Callback sdklogoutcallback = null;
-    private String product_code = "PRODUCT_CODE_PLACEHOLDER";
+    private String productCode = "PRODUCT_CODE_PLACEHOLDER";
     private String productKey = "PRODUCT_KEY_PLACEHOLDER";
     private Activity act;
     private String mOrderID;
@@ -51,7 +51,7 @@ public class QKChannel extends PYWPlugin {
     private String serverID;
     private String roleID;
     private String level;
-    private boolean isf = true;
+    private boolean isFirstRoleReport = true;
 
     @Override
     public void onCreate(Context context) {
@@ -87,7 +87,7 @@ public class QKChannel extends PYWPlugin {
         roleInfo.setServerName(TextUtils.isEmpty(params.get("serverAreaName") + "") ? "" : params.get("serverAreaName") + "");
         roleInfo.setGameRoleName(TextUtils.isEmpty(params.get("roleName") + "") ? "" : params.get("roleName") + "");
         roleInfo.setGameRoleID(TextUtils.isEmpty(params.get("roleid") + "") ? "" : params.get("roleid") + "");
-        roleInfo.setGameUserLevel(TextUtils.isEmpty(params.get("roleLevel") + "") ? "" : params.get("roleLevel") + "" + "");
+        roleInfo.setGameUserLevel(TextUtils.isEmpty(params.get("roleLevel") + "") ? "" : params.get("roleLevel") + "");
         roleInfo.setVipLevel("0"); // 设置当前用户vip等级
         roleInfo.setGameBalance("0"); // 游戏余额
         roleInfo.setPartyName("0"); // 工会、帮派
@@ -102,14 +102,14 @@ public class QKChannel extends PYWPlugin {
         roleInfo.setFriendlist("0"); // 好友列表
         roleInfo.setVipLevel("0"); // VIP等级
         // The create-role flag is set only when the first report from this instance has level "1".
-        // isf is cleared after any report, so if the first report has another level, no later
-        // report is flagged.
-        if ("1".equals(params.get("roleLevel") + "") && isf) {
+        // isFirstRoleReport is cleared after any report, so if the first report has another level,
+        // no later report is flagged.
+        if ("1".equals(params.get("roleLevel") + "") && isFirstRoleReport) {
             User.getInstance().setGameRoleInfo(act, roleInfo, true);// 首次以1级上报时视为创建角色
         } else {
             User.getInstance().setGameRoleInfo(act, roleInfo, false);
         }
-        isf = false;
+        isFirstRoleReport = false;
     }
 
     public void pay(Context context, HashMap params, PYWPluginExecutor.executeCallback executeCallback) {
@@ -121,16 +121,16 @@ public class QKChannel extends PYWPlugin {
         mOrderID=params.get("orderID")+"";
         String productName=params.get("productName")+"";
 
-        GameRoleInfo roleInfo2 = new GameRoleInfo();//游戏角色信息
+        GameRoleInfo roleInfo = new GameRoleInfo();//游戏角色信息
         // These values come from the last getRoleMessage call and stay null if it never ran.
-        roleInfo2.setServerID(serverID);
-        roleInfo2.setServerName(params.get("serverAreaName")+"");
-        roleInfo2.setGameRoleName(params.get("roleName")+"");
-        roleInfo2.setGameRoleID(roleID);
-        roleInfo2.setGameUserLevel(level);
-        roleInfo2.setVipLevel("");
-        roleInfo2.setGameBalance("");
-        roleInfo2.setPartyName("");
+        roleInfo.setServerID(serverID);
+        roleInfo.setServerName(params.get("serverAreaName")+"");
+        roleInfo.setGameRoleName(params.get("roleName")+"");
+        roleInfo.setGameRoleID(roleID);
+        roleInfo.setGameUserLevel(level);
+        roleInfo.setVipLevel("");
+        roleInfo.setGameBalance("");
+        roleInfo.setPartyName("");
 
         OrderInfo order = new OrderInfo();
         order.setCpOrderID(params.get("channel_order_sn")+""); // 订单号
@@ -144,7 +144,7 @@ public class QKChannel extends PYWPlugin {
         order.setExtrasParams(""); // 支付成功，回调返回字符串
         order.setGoodsDesc(productName); ///商品的说明
         order.setCallbackUrl(params.get("channel_order_info")+""); // 发货通知的服务器地址
-        Payment.getInstance().pay(act, order, roleInfo2);
+        Payment.getInstance().pay(act, order, roleInfo);
     }
 
     public void logout(Context context, HashMap params, PYWPluginExecutor.executeCallback executeCallback) {
@@ -351,13 +351,13 @@ public class QKChannel extends PYWPlugin {
             @Override
             public void onSuccess(String sdkOrderID, String cpOrderID, String extrasParams) {
                 //支付成功逻辑处理
-                PayResult mPayResult = new PayResult();
-                mPayResult.setExtension("支付成功");
-                mPayResult.setOrderID(mOrderID);
-                mPayResult.setPayResult(true);
+                PayResult payResult = new PayResult();
+                payResult.setExtension("支付成功");
+                payResult.setOrderID(mOrderID);
+                payResult.setPayResult(true);
                 final PluginPayResult pluginPayResult = new PluginPayResult();
                 pluginPayResult.setResultMode((short) 1);
-                pluginPayResult.setPayResult(mPayResult);
+                pluginPayResult.setPayResult(payResult);
 
                 // Only pay success is posted to the UI thread. Cancel and failure call back on
                 // whatever thread the notifier uses.
